@@ -1,0 +1,28 @@
+package net.selretra.axes.web_services.prescreenacceptance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response field is the only child. Renaming it changes the XML element name and breaks
+ * propOrder. A null response is omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "prescreenAcceptance40Response", propOrder = {
+	"response"
+})
+public class PrescreenAcceptance40Response
+{
+	protected PrescreenAcceptanceResponse40 response;
+	
+	public PrescreenAcceptanceResponse40 getResponse()
+	{
+		return response;
+	}
+	
+	public void setResponse(PrescreenAcceptanceResponse40 value)
+	{
+		this.response = value;
+	}
+}

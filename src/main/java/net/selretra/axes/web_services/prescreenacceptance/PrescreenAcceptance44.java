@@ -1,0 +1,28 @@
+package net.selretra.axes.web_services.prescreenacceptance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FIELD access binds the request field, and propOrder must name it exactly or building the JAXB
+ * context fails. A null request is omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "prescreenAcceptance44", propOrder = {
+	"request"
+})
+public class PrescreenAcceptance44
+{
+	protected PrescreenAcceptanceRequest44 request;
+	
+	public PrescreenAcceptanceRequest44 getRequest()
+	{
+		return request;
+	}
+	
+	public void setRequest(PrescreenAcceptanceRequest44 value)
+	{
+		this.request = value;
+	}
+}
