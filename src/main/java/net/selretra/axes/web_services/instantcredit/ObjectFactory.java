@@ -5,6 +5,9 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import net.selretra.axes.web_services.madeoffer.ClientHeader;
+import net.selretra.axes.web_services.madeoffer.Credentials;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 

@@ -5,6 +5,18 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import net.selretra.axes.web_services.instantcredit.Account;
+import net.selretra.axes.web_services.instantcredit.AccountSummary36;
+import net.selretra.axes.web_services.instantcredit.AccountSummary40;
+import net.selretra.axes.web_services.instantcredit.Address;
+import net.selretra.axes.web_services.instantcredit.CurrentRewards;
+import net.selretra.axes.web_services.instantcredit.CurrentRewards10;
+import net.selretra.axes.web_services.instantcredit.Name;
+import net.selretra.axes.web_services.instantcredit.NextRewards;
+import net.selretra.axes.web_services.instantcredit.VirtualCard;
+import net.selretra.axes.web_services.madeoffer.ClientHeader;
+import net.selretra.axes.web_services.madeoffer.Credentials;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 

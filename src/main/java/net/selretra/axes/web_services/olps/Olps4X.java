@@ -8,6 +8,8 @@ import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.Action;
 
+import net.selretra.axes.web_services.madeoffer.Credentials;
+
 /**
  * The endpoint name is "Olps4x", with a lower-case x. The Action URIs and port name use it too, so
  * keep the annotation values as they are even though the Java interface is spelled Olps4X. BARE

@@ -6,6 +6,10 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
+import net.selretra.axes.web_services.instantcredit.Address;
+import net.selretra.axes.web_services.instantcredit.Name;
+import net.selretra.axes.web_services.madeoffer.ClientHeader;
+
 /**
  * <p>Java class for olpsRequest40 complex type.
  * 

@@ -5,6 +5,11 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import net.selretra.axes.web_services.instantcredit.Address;
+import net.selretra.axes.web_services.instantcredit.Iovation;
+import net.selretra.axes.web_services.madeoffer.ClientHeader;
+import net.selretra.axes.web_services.madeoffer.Credentials;
+
 @XmlRegistry
 public class ObjectFactory
 {

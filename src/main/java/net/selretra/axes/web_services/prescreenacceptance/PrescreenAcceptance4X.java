@@ -8,6 +8,8 @@ import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.Action;
 
+import net.selretra.axes.web_services.madeoffer.Credentials;
+
 /**
  * The Interface PrescreenAcceptance4X.
  */

@@ -6,6 +6,9 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
+import net.selretra.axes.web_services.instantcredit.Address;
+import net.selretra.axes.web_services.madeoffer.ClientHeader;
+
 /**
  * The Class PrescreenAcceptanceRequest40.
  */

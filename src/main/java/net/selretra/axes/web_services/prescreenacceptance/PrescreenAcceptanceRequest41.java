@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import net.selretra.axes.web_services.instantcredit.Iovation;
+
 /**
  * The Class PrescreenAcceptanceRequest41.
  */

@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
+import net.selretra.axes.web_services.instantcredit.Iovation;
+
 /**
  * The Class PrescreenAcceptanceRequest42.
  */

@@ -1,0 +1,12 @@
+package net.selretra.axes.web_services.instantcredit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "accountSummary36")
+public class AccountSummary36 {
+
+
+}

@@ -1,0 +1,16 @@
+package net.selretra.axes.web_services.instantcredit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "instantCreditRequest40")
+@XmlSeeAlso({
+    InstantCreditRequest41 .class
+})
+public class InstantCreditRequest40 {
+
+
+}

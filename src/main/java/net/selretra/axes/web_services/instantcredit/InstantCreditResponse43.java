@@ -1,0 +1,18 @@
+package net.selretra.axes.web_services.instantcredit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "instantCreditResponse43")
+@XmlSeeAlso({
+    InstantCreditResponse44 .class
+})
+public class InstantCreditResponse43
+    extends InstantCreditResponse40
+{
+
+
+}

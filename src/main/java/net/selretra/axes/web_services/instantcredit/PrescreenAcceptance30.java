@@ -1,0 +1,16 @@
+package net.selretra.axes.web_services.instantcredit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "prescreenAcceptance30")
+@XmlSeeAlso({
+    PrescreenAcceptance34 .class
+})
+public class PrescreenAcceptance30 {
+
+
+}
