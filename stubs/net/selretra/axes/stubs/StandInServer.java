@@ -22,8 +22,8 @@ import net.selretra.axes.web_services.prescreenacceptance.*;
 
 public class StandInServer {
 
-    static final String WITH_REQUEST = "00";
-    static final String WITHOUT_REQUEST = "99";
+    private static final String WITH_REQUEST = "00";
+    private static final String WITHOUT_REQUEST = "99";
 
     /** Port: the first argument, else the system property "port", else 8080. Runs until stopped. */
     public static void main(String[] args) {
