@@ -1,7 +1,6 @@
 package net.selretra.axes.web_services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -11,14 +10,10 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.transform.stream.StreamSource;
-import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.Test;
 
-import net.selretra.axes.web_services.instantcredit.InstantCredit4X_Service;
 import net.selretra.axes.web_services.instantcredit.Iovation;
-import net.selretra.axes.web_services.madeoffer.MadeOffer4X_Service;
-import net.selretra.axes.web_services.olps.Olps4X_Service;
 import net.selretra.axes.web_services.prescreenacceptance.*;
 
 class BindingRulesTest {
@@ -66,15 +61,5 @@ class BindingRulesTest {
                 .unmarshal(new StreamSource(new StringReader(xml)), PrescreenAcceptance43Response.class).getValue();
 
         assertEquals(Arrays.asList("R1", null, "R3"), read.getResponse().getRejectReason());
-    }
-
-    @Test
-    void noArgumentServiceConstructorsThrowTheStoredMissingWsdlException() {
-        assertTrue(assertThrows(WebServiceException.class, MadeOffer4X_Service::new).getMessage().contains("madeOffer4x.wsdl"));
-        assertTrue(assertThrows(WebServiceException.class, PrescreenAcceptance4X_Service::new).getMessage()
-                .contains("prescreenAcceptance4x.wsdl"));
-        assertTrue(assertThrows(WebServiceException.class, InstantCredit4X_Service::new).getMessage()
-                .contains("instantCredit4x.wsdl"));
-        assertTrue(assertThrows(WebServiceException.class, Olps4X_Service::new).getMessage().contains("olps4x.wsdl"));
     }
 }

@@ -7,6 +7,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -19,7 +20,10 @@ import net.selretra.axes.web_services.madeoffer.*;
 import net.selretra.axes.web_services.olps.*;
 import net.selretra.axes.web_services.prescreenacceptance.*;
 
-/** Each job's client, built from the stand-in's ?wsdl address, calls every numbered operation. */
+/**
+ * Each job's client, built from the stand-in's ?wsdl address, calls every numbered operation; each
+ * default-built client, read from the bundled WSDL, calls the address it is given.
+ */
 class ClientJobsTest {
 
     private static String base;
@@ -149,5 +153,30 @@ class ClientJobsTest {
         Olps42 o42 = new Olps42();
         o42.setRequest(new OlpsRequest42());
         assertEquals("00", port.olps42(o42, credentials()).getResponse().getReturnCode());
+    }
+
+    private static <P> P at(P port, String service) {
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + service);
+        return port;
+    }
+
+    @Test
+    void defaultConstructorsReadTheBundledWsdlAndCallTheAddressSet() {
+        MadeOffer40 offer = new MadeOffer40();
+        offer.setRequest(new MadeOfferRequest40());
+        assertEquals("00", at(new MadeOffer4X_Service().getMadeOffer4XPort(), "madeOffer4x")
+                .madeOffer40(offer, credentials()).getResponse().getReturnCode());
+        PrescreenAcceptance40 prescreen = new PrescreenAcceptance40();
+        prescreen.setRequest(prescreen(new PrescreenAcceptanceRequest40(), 40));
+        assertPrescreen(40, at(new PrescreenAcceptance4X_Service().getPrescreenAcceptance4XPort(), "prescreenAcceptance4x")
+                .prescreenAcceptance40(prescreen, credentials()).getResponse());
+        InstantCredit40 credit = new InstantCredit40();
+        credit.setRequest(new InstantCreditRequest40());
+        assertEquals("00", at(new InstantCredit4X_Service().getInstantCredit4XPort(), "instantCredit4x")
+                .instantCredit40(credit, credentials()).getResponse().getReturnCode());
+        Olps40 olps = new Olps40();
+        olps.setRequest(new OlpsRequest40());
+        assertEquals("00", at(new Olps4X_Service().getOlps4XPort(), "olps4x")
+                .olps40(olps, credentials()).getResponse().getReturnCode());
     }
 }

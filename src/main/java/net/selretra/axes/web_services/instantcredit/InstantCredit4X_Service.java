@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "instantCredit4x", targetNamespace = "http://axes.selretra.net/web-services/instantCredit", wsdlLocation = "C:\\Users\\sample.user\\Documents\\GitHub\\Web3\\ads_wsdl/instantCredit4x.wsdl")
+@WebServiceClient(name = "instantCredit4x", targetNamespace = "http://axes.selretra.net/web-services/instantCredit", wsdlLocation = "/ads_wsdl/instantCredit4x.wsdl")
 public class InstantCredit4X_Service
     extends Service
 {
@@ -21,12 +21,12 @@ public class InstantCredit4X_Service
     static {
         // Class.getResource resolves this string against the classpath and returns null, rather
         // than throwing, when no resource matches.
-        INSTANTCREDIT4X_WSDL_LOCATION = InstantCredit4X_Service.class.getResource("C:\\Users\\sample.user\\Documents\\GitHub\\Web3\\ads_wsdl/instantCredit4x.wsdl");
+        INSTANTCREDIT4X_WSDL_LOCATION = InstantCredit4X_Service.class.getResource("/ads_wsdl/instantCredit4x.wsdl");
         WebServiceException e = null;
         // The failure is stored, not thrown, so class loading still succeeds and the constructors
         // that take a URL remain usable.
         if (INSTANTCREDIT4X_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\Users\\\\sample.user\\\\Documents\\\\GitHub\\\\Web3\\\\ads_wsdl/instantCredit4x.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ads_wsdl/instantCredit4x.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         INSTANTCREDIT4X_EXCEPTION = e;
     }

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "madeOffer4x",
         targetNamespace = "http://axes.selretra.net/web-services/madeOffer",
-        wsdlLocation = "C:\\Users\\dev.user\\Documents\\GitHub\\Web3\\ads_wsdl/madeOffer4x.wsdl"
+        wsdlLocation = "/ads_wsdl/madeOffer4x.wsdl"
 )
 
 public class MadeOffer4X_Service extends Service {
@@ -23,10 +23,10 @@ public class MadeOffer4X_Service extends Service {
     static {
         // Resolved once, at class load. A missing resource does not fail loading: the exception is
         // kept and thrown only by constructors that use the default location.
-        URL url = MadeOffer4X_Service.class.getResource("C:\\Users\\dev.user\\Documents\\GitHub\\Web3\\ads_wsdl/madeOffer4x.wsdl");
+        URL url = MadeOffer4X_Service.class.getResource("/ads_wsdl/madeOffer4x.wsdl");
         WebServiceException e = null;
         if (url == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\GitHub\\\\Web3\\\\ads_wsdl/madeOffer4x.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ads_wsdl/madeOffer4x.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         MADEOFFER4X_WSDL_LOCATION = url;
         MADEOFFER4X_EXCEPTION = e;

@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * wsdlLocation is the value the static block below looks up as a classpath resource. Changing one
  * without the other leaves them out of step.
  */
-@WebServiceClient(name = "olps4x", targetNamespace = "http://axes.selretra.net/web-services/olps", wsdlLocation = "C:\\Users\\jdoe\\Documents\\GitHub\\Web3\\ads_wsdl/olps4x.wsdl")
+@WebServiceClient(name = "olps4x", targetNamespace = "http://axes.selretra.net/web-services/olps", wsdlLocation = "/ads_wsdl/olps4x.wsdl")
 public class Olps4X_Service
     extends Service
 {
@@ -26,10 +26,10 @@ public class Olps4X_Service
         // getResource returns null when the resource is absent. The failure is kept in a field
         // instead of being thrown, so the class still loads and the constructors that take an
         // explicit URL stay usable.
-        OLPS4X_WSDL_LOCATION = Olps4X_Service.class.getResource("C:\\Users\\jdoe\\Documents\\GitHub\\Web3\\ads_wsdl/olps4x.wsdl");
+        OLPS4X_WSDL_LOCATION = Olps4X_Service.class.getResource("/ads_wsdl/olps4x.wsdl");
         WebServiceException e = null;
         if (OLPS4X_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find \'C:\\\\Users\\\\jdoe\\\\Documents\\\\GitHub\\\\Web3\\\\ads_wsdl/olps4x.wsdl\' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find \'/ads_wsdl/olps4x.wsdl\' wsdl. Place the resource correctly in the classpath.");
         }
         OLPS4X_EXCEPTION = e;
     }

@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceFeature;
 /**
  * Client for the prescreenAcceptance4x web service.
  */
-@WebServiceClient(name = "prescreenAcceptance4x", targetNamespace = "http://axes.selretra.net/web-services/prescreenAcceptance", wsdlLocation = "C:\\Users\\dev.user\\Documents\\GitHub\\Web3\\ads_wsdl/prescreenAcceptance4x.wsdl")
+@WebServiceClient(name = "prescreenAcceptance4x", targetNamespace = "http://axes.selretra.net/web-services/prescreenAcceptance", wsdlLocation = "/ads_wsdl/prescreenAcceptance4x.wsdl")
 public class PrescreenAcceptance4X_Service extends Service {
 
 	/** The Constant PRESCREENACCEPTANCE4X_WSDL_LOCATION. */
@@ -29,13 +29,13 @@ public class PrescreenAcceptance4X_Service extends Service {
 		// The location is resolved once, when the class loads. getResource returns null if the
 		// WSDL is not on the classpath, and that case is recorded, not thrown.
 		PRESCREENACCEPTANCE4X_WSDL_LOCATION = net.selretra.axes.web_services.prescreenacceptance.PrescreenAcceptance4X_Service.class
-				.getResource("C:\\Users\\dev.user\\Documents\\GitHub\\Web3\\ads_wsdl/prescreenAcceptance4x.wsdl");
+				.getResource("/ads_wsdl/prescreenAcceptance4x.wsdl");
 		WebServiceException e = null;
 		if (PRESCREENACCEPTANCE4X_WSDL_LOCATION == null) {
 			// The failure is kept in a field rather than thrown, so the class still loads and the
 			// constructors that take their own URL keep working.
 			e = new WebServiceException(
-					"Cannot find 'C:\\\\Users\\\\dev.user\\\\Documents\\\\GitHub\\\\Web3\\\\ads_wsdl/prescreenAcceptance4x.wsdl' wsdl. Place the resource correctly in the classpath.");
+					"Cannot find '/ads_wsdl/prescreenAcceptance4x.wsdl' wsdl. Place the resource correctly in the classpath.");
 		}
 		PRESCREENACCEPTANCE4X_EXCEPTION = e;
 	}
