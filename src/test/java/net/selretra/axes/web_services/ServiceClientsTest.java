@@ -21,10 +21,10 @@ import net.selretra.axes.web_services.olps.*;
 import net.selretra.axes.web_services.prescreenacceptance.*;
 
 /**
- * Each job's client, built from the stand-in's ?wsdl address, calls every numbered operation; each
+ * Each service's client, built from the stand-in's ?wsdl address, calls every numbered operation; each
  * default-built client, read from the bundled WSDL, calls the address it is given.
  */
-class ClientJobsTest {
+class ServiceClientsTest {
 
     private static String base;
     private static List<Endpoint> endpoints;
